@@ -1,0 +1,6 @@
+// Stand-in for the Aiko Pokemon game's class.
+package ch.aiko.modloader;
+
+public @interface GameInit {
+    InitMethod type();
+}
